@@ -1,0 +1,5 @@
+// MapCodec stand-in.
+package com.mojang.serialization;
+
+public class MapCodec<A> {
+}

@@ -1,0 +1,32 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.GsonBuilder;
+import java.io.*;
+import java.nio.file.*;
+import net.minecraft.class_2960;
+
+public class FabricDataOutput {
+    private final Path dir;
+    private final String modId;
+
+    public FabricDataOutput(Path dir, String modId) {
+        this.dir = dir;
+        this.modId = modId;
+    }
+
+    public String getModId() {
+        return modId;
+    }
+
+    public void write(String root, String folder, class_2960 id, Object json) {
+        Path file = dir.resolve(root + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
+        try {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        System.out.println("wrote " + file);
+    }
+}

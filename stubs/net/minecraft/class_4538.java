@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft;
+
+public interface class_4538 extends class_1922 {
+}

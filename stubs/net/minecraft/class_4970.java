@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft;
+
+public abstract class class_4970 {
+    public static class class_2251 {
+        public static class_2251 method_9637() {
+            return new class_2251();
+        }
+
+        public class_2251 method_22488() {
+            return this;
+        }
+
+        public class_2251 method_9634() {
+            return this;
+        }
+    }
+}

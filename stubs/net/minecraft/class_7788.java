@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft;
+
+public abstract class class_7788 {
+    public abstract void method_10379();
+
+    public abstract void method_46025(class_2248 block);
+}
