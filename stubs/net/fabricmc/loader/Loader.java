@@ -25,8 +25,9 @@ public class Loader {
         class_7923.field_41178.entries.keySet().forEach(id -> System.out.println("item " + id));
         String outputDir = System.getProperty("fabric-api.datagen.output-dir");
         if (outputDir != null) {
+            FabricDataGenerator generator = new FabricDataGenerator(Path.of(outputDir), mod.id);
             for (String name : mod.entrypoints.get("fabric-datagen")) {
-                ((DataGeneratorEntrypoint) Class.forName(name).getConstructor().newInstance()).onInitializeDataGenerator(new FabricDataGenerator(Path.of(outputDir), mod.id));
+                ((DataGeneratorEntrypoint) Class.forName(name).getConstructor().newInstance()).onInitializeDataGenerator(generator);
             }
         }
     }
