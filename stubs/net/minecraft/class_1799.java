@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1799 {
-    private final class_1792 item;
     private int count;
 
     public class_1799(class_1792 item, int count) {
-        this.item = item;
         this.count = count;
     }
 

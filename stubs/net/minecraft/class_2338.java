@@ -25,9 +25,8 @@ public record class_2338(int x, int method_10264, int z) {
             this.pos = pos;
         }
 
-        public class_2339 method_10098(class_2350 direction) {
+        public void method_10098(class_2350 direction) {
             pos = pos.method_10093(direction);
-            return this;
         }
 
         public class_2338 method_10062() {

@@ -16,8 +16,4 @@ public class class_2378<T> {
     public class_2960 method_10221(T entry) {
         return ids.get(entry);
     }
-
-    public T method_10223(class_2960 id) {
-        return entries.get(id);
-    }
 }

@@ -3,6 +3,4 @@ package net.minecraft;
 
 public abstract class class_7788 {
     public abstract void method_10379();
-
-    public abstract void method_46025(class_2248 block);
 }

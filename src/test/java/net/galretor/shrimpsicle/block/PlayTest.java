@@ -70,6 +70,8 @@ class PlayTest {
         player.creative = true;
         ShrimpsicleBlocks.BEACH_UMBRELLA.method_9576(world, mid, world.method_8320(mid), player);
         assertEquals(List.of(field_10124, field_10124), List.of(blockAt(above), blockAt(mid.method_10084())));
+        world.method_8501(mid, field_10340.method_9564());
+        assertEquals(field_5814, place(BEACH_UMBRELLA, above, field_11036));
         assertEquals(Part.TOP, Part.fromString("top"));
         assertNull(Part.fromString("canopy"));
     }

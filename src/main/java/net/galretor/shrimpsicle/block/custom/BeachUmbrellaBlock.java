@@ -62,7 +62,12 @@ public class BeachUmbrellaBlock extends class_2248 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        // Only the bottom part is placed here; method_9567 adds MID at pos+1 and TOP at pos+2.
+        // Only the bottom part is placed here; method_9567 adds MID at pos+1 and TOP at pos+2, so both must
+        // be air (void air above the build height is not).
+        class_2338 posAbove = ctx.method_8037().method_10084();
+        if (!ctx.method_8045().method_8320(posAbove).method_27852(class_2246.field_10124) || !ctx.method_8045().method_8320(posAbove.method_10084()).method_27852(class_2246.field_10124)) {
+            return null;
+        }
         class_2680 state = method_9564().method_11657(PART, Part.BOTTOM);
 
         return state;
