@@ -58,7 +58,7 @@ public class DecoRotationalBlock extends class_2341 {
 
         // Each shape is a 2-pixel plate against the supporting side, e.g. field_12473 spans y
         // 14..16 and facing field_11035 spans z 0..2.
-        class_265 shape = switch (side) {
+        return switch (side) {
             case field_12473 -> class_2248.method_9541(0, 14, 0, 16, 16, 16);
             case field_12475 -> class_2248.method_9541(0, 0, 0, 16, 2, 16);
             case field_12471 -> switch (direction) {
@@ -70,8 +70,6 @@ public class DecoRotationalBlock extends class_2341 {
                 case field_11036, field_11033 -> class_259.method_1073();
             };
         };
-
-        return shape;
     }
 
     @Nullable

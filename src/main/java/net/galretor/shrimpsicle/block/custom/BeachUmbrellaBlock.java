@@ -49,14 +49,12 @@ public class BeachUmbrellaBlock extends class_2248 {
         // and ends the pole at y 11.
         double poleWidth = 7;
 
-        class_265 shape = switch (state.method_11654(PART)) {
+        return switch (state.method_11654(PART)) {
             case BOTTOM, MID -> class_2248.method_9541(poleWidth, 0, poleWidth, 16 - poleWidth, 16, 16 - poleWidth);
             case TOP -> class_259.method_1084(
                     class_2248.method_9541(poleWidth, 0, poleWidth, 16 - poleWidth, 11, 16 - poleWidth),
                     class_2248.method_9541(0, 5, 0, 16, 10, 16));
         };
-
-        return shape;
     }
 
     @Nullable
@@ -68,9 +66,7 @@ public class BeachUmbrellaBlock extends class_2248 {
         if (!ctx.method_8045().method_8320(posAbove).method_27852(class_2246.field_10124) || !ctx.method_8045().method_8320(posAbove.method_10084()).method_27852(class_2246.field_10124)) {
             return null;
         }
-        class_2680 state = method_9564().method_11657(PART, Part.BOTTOM);
-
-        return state;
+        return method_9564().method_11657(PART, Part.BOTTOM);
     }
 
     @Override
@@ -123,13 +119,11 @@ public class BeachUmbrellaBlock extends class_2248 {
     protected boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 posBelow = pos.method_10074();
         class_2680 stateBelow = world.method_8320(posBelow);
-        boolean canPlace = switch (state.method_11654(PART)) {
+        return switch (state.method_11654(PART)) {
             case BOTTOM -> stateBelow.method_26206(world, posBelow, class_2350.field_11036);
             // MID and TOP need another umbrella part directly below; any part satisfies this.
             case MID, TOP -> stateBelow.method_27852(this);
         };
-
-        return canPlace;
     }
 
     @Override
