@@ -171,8 +171,8 @@ public class BeachUmbrellaBlock extends class_2248 {
 
         private final String name;
 
-        Part(String string) {
-            this.name = string;
+        Part(String name) {
+            this.name = name;
         }
 
         @Override

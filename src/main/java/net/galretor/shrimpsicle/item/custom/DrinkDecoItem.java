@@ -37,9 +37,9 @@ public class DrinkDecoItem extends class_1798 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         // Only a class_3222 user gets the class_174 trigger, the class_3468 stat and the world
         // call; any other user skips straight to method_57008.
-        if (user instanceof class_3222 server) {
-            class_174.field_1198.method_8821(server, stack);
-            server.method_7259(class_3468.field_15372.method_14956(this));
+        if (user instanceof class_3222 serverPlayer) {
+            class_174.field_1198.method_8821(serverPlayer, stack);
+            serverPlayer.method_7259(class_3468.field_15372.method_14956(this));
             world.method_8396(null, user.method_24515(), class_3417.field_24632,
                     class_3419.field_15254, 2.0f, 0.8F);
         }
