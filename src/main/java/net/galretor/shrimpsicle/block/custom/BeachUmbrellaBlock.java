@@ -98,9 +98,7 @@ public class BeachUmbrellaBlock extends class_2248 {
                 // MID and TOP become air once the block below is no longer this block, notifying
                 // their neighbours so the removal spreads.
                 if (!world.method_8320(pos.method_10074()).method_26204().equals(this)) {
-                    if (state.method_11654(PART).equals(Part.MID)) {
-                        world.method_8408(pos.method_10084(), this);
-                    }
+                    world.method_8408(pos.method_10084(), this);
                     world.method_8408(pos.method_10074(), this);
                     return class_2246.field_10124.method_9564();
                 }
