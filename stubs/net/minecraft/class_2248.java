@@ -43,7 +43,7 @@ public class class_2248 {
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return this == class_2246.field_10124 ? class_259.method_1073() : class_259.method_1077();
+        return class_259.method_1077();
     }
 
     public class_2680 method_9605(class_1750 ctx) {
