@@ -1,12 +1,13 @@
 // Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Path dir;
     private final String modId;
 
@@ -23,7 +24,7 @@ public class FabricDataOutput {
         Path file = dir.resolve(root + "/" + id.method_12836() + "/" + folder + "/" + id.method_12832() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
